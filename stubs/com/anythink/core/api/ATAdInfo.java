@@ -1,0 +1,5 @@
+package com.anythink.core.api;
+
+// AnyThink ad SDK stand-in.
+public class ATAdInfo {
+}
